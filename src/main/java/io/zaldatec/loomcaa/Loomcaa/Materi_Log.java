@@ -308,7 +308,7 @@ public class Materi_Log extends Form implements Runnable {
             initTextArg10 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 135624), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 135618);
             componentSym = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             webViewerSym = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-            emptySym = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            emptySym = (SimpleSymbol) new SimpleSymbol("Ext_WV_Materi").readResolve();
             backgroundColorRedValue = IntNum.make(-3355444);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             backgroundColorValue = IntNum.make(-3407872);
@@ -320,7 +320,7 @@ public class Materi_Log extends Form implements Runnable {
             backPressedTextArg2 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128812), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128806);
             backPressedTextArg3 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128475), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128469);
             backPressedTextArg4 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128326), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128320);
-            emptySym2 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            emptySym2 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             goBackSym = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             backPressedTextArg5 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128001), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 127995);
             backPressedTextArg6 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 127967), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 127961);
