@@ -1,0 +1,30 @@
+// Stand-in for the component runtime's Label: a text, here with Click and LongClick.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$context());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+}
