@@ -22,7 +22,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthis$Mnform$St;
 
     private static final int GET_PROPERTY = 1, TEXT_DEOBFUSCATE = 2, STRING_CONTAINS = 3, CLOSE_SCREEN = 4,
-            CLOSE_APPLICATION = 5, GET_START_VALUE = 6, LIST_GET_ITEM = 7, STRING_SPLIT = 8, YAIL_EQUAL = 9;
+            CLOSE_APPLICATION = 5, GET_START_VALUE = 6, LIST_GET_ITEM = 7, STRING_SPLIT = 8, YAIL_EQUAL = 9,
+            FOR_EACH = 10, MAKE_LIST = 11, OPEN_SCREEN_WITH_START_VALUE = 12, STRING_EMPTY = 13;
 
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, GET_PROPERTY, "get-property", 8194);
     /** Hands back the text as it is given: it decodes nothing. */
@@ -34,6 +35,12 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, LIST_GET_ITEM, "yail-list-get-item", 8194);
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, STRING_SPLIT, "string-split", 8194);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, YAIL_EQUAL, "yail-equal?", 8194);
+
+    /** (for-each proc list): calls proc with each item. */
+    public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, FOR_EACH, "yail-for-each", 8194);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, MAKE_LIST, "make-yail-list", -4096);
+    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, OPEN_SCREEN_WITH_START_VALUE, "open-another-screen-with-start-value", 8194);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, STRING_EMPTY, "string-empty?", 4097);
 
     /** The runtime module has nothing to set up when a screen loads it. */
     @Override
@@ -63,6 +70,18 @@ public class runtime extends ModuleBody implements Runnable {
                 return YailList.makeList((Object[]) text(args[0]).split(java.util.regex.Pattern.quote(text(args[1])), -1));
             case YAIL_EQUAL:
                 return text(args[0]).equals(text(args[1]));
+            case FOR_EACH:
+                for (Object item : ((YailList) args[1]).toArray()) {
+                    ((Procedure) args[0]).apply1(item);
+                }
+                return Values.empty;
+            case MAKE_LIST:
+                return YailList.makeList(args);
+            case OPEN_SCREEN_WITH_START_VALUE:
+                form().switchForm(text(args[0]), args[1]);
+                return Values.empty;
+            case STRING_EMPTY:
+                return text(args[0]).isEmpty();
             default:
                 return super.applyN(proc, args);
         }

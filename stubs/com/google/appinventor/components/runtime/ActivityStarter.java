@@ -7,6 +7,8 @@ import android.net.Uri;
 public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
+    private String extraKey = "";
+    private String extraValue = "";
 
     public ActivityStarter(ComponentContainer container) {
         super(container.$form());
@@ -20,10 +22,21 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         dataUri = uri;
     }
 
+    public void ExtraKey(String key) {
+        extraKey = key;
+    }
+
+    public void ExtraValue(String value) {
+        extraValue = value;
+    }
+
     public void StartActivity() {
         Intent intent = new Intent(action);
         if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
+        }
+        if (!extraKey.isEmpty()) {
+            intent.putExtra(extraKey, extraValue);
         }
         form.startActivity(intent);
     }

@@ -20,6 +20,21 @@ public class Notifier extends AndroidNonvisibleComponent {
         backgroundColor = argb;
     }
 
+    /** Asks with two buttons, and a third to cancel when cancelable; AfterChoosing gets the text chosen. */
+    public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton(button1, (dialog, which) -> AfterChoosing(button1))
+                .setNegativeButton(button2, (dialog, which) -> AfterChoosing(button2));
+        if (cancelable) {
+            builder.setNeutralButton("Batal", (dialog, which) -> AfterChoosing("Batal"));
+        }
+        builder.show();
+    }
+
+    public void AfterChoosing(String choice) {
+        EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+    }
+
     public void ShowAlert(String notice) {
         Toast toast = Toast.makeText(form, notice, Toast.LENGTH_LONG);
         android.widget.TextView text = new android.widget.TextView(form);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.WebViewer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app in its host here, Robolectric: the launcher screen of the manifest, or the screen that
  * -Dscreen names with the start value -Dstart, and prints what it shows, its alerts and its dialog.
+ * With -Dserver=FOLDER the central server's stand-in serves FOLDER on a free port, and the home screen
+ * gets its address as the QR scan's text and adds the material MTK01.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -39,6 +42,18 @@ public class Start {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        String folder = System.getProperty("server", "");
+        if (!folder.isEmpty() && !folder.startsWith("$") && activity instanceof ImportBG1B63) {
+            ImportBG1B63 home = (ImportBG1B63) activity;
+            int port;
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                port = free.getLocalPort();
+            }
+            server.Server.main(new String[]{String.valueOf(port), folder});
+            home.Barcode_Scanner1.AfterScan("http://127.0.0.1:" + port);
+            home.TB_ID.Text("MTK01");
+            home.Btn_Submit_ID.getView().performClick();
+        }
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -75,7 +90,9 @@ public class Start {
             return;
         }
         if (view instanceof WebView) {
-            System.out.println(indent + "WebView " + Shadows.shadowOf((WebView) view).getLastLoadedUrl());
+            Object page = Shadows.shadowOf((WebView) view).getJavascriptInterface("AppInventor");
+            String text = page == null ? "" : ((WebViewer.WebViewInterface) page).getWebViewString();
+            System.out.println(indent + "WebView " + Shadows.shadowOf((WebView) view).getLastLoadedUrl() + (text.isEmpty() ? "" : " showing \"" + text.trim() + "\""));
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
         }
