@@ -179,7 +179,8 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     Object result = method.invoke(target, values);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // reflection may box a boolean anew; the blocks compare with Boolean.FALSE by identity
+                    return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
