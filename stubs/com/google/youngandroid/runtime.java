@@ -23,7 +23,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static final int GET_PROPERTY = 1, TEXT_DEOBFUSCATE = 2, STRING_CONTAINS = 3, CLOSE_SCREEN = 4,
             CLOSE_APPLICATION = 5, GET_START_VALUE = 6, LIST_GET_ITEM = 7, STRING_SPLIT = 8, YAIL_EQUAL = 9,
-            FOR_EACH = 10, MAKE_LIST = 11, OPEN_SCREEN_WITH_START_VALUE = 12, STRING_EMPTY = 13;
+            FOR_EACH = 10, MAKE_LIST = 11, OPEN_SCREEN_WITH_START_VALUE = 12, STRING_EMPTY = 13, ADD = 14, SUBTRACT = 15,
+            MULTIPLY = 16, LESS = 17, GREATER = 18, RANDOM_INTEGER = 19, LIST_MEMBER = 20;
 
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, GET_PROPERTY, "get-property", 8194);
     /** Hands back the text as it is given: it decodes nothing. */
@@ -41,6 +42,16 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, MAKE_LIST, "make-yail-list", -4096);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, OPEN_SCREEN_WITH_START_VALUE, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, STRING_EMPTY, "string-empty?", 4097);
+
+    public static final ModuleMethod $Pl = new ModuleMethod($instance, ADD, "+", -4096);
+    public static final ModuleMethod $Mn = new ModuleMethod($instance, SUBTRACT, "-", 8194);
+    public static final ModuleMethod $St = new ModuleMethod($instance, MULTIPLY, "*", -4096);
+    public static final ModuleMethod $Ls = new ModuleMethod($instance, LESS, "<", 8194);
+    public static final ModuleMethod $Gr = new ModuleMethod($instance, GREATER, ">", 8194);
+    /** (random-integer from to): a whole number from from to to, both included. */
+    public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, RANDOM_INTEGER, "random-integer", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, LIST_MEMBER, "yail-list-member?", 8194);
+    private static final java.util.Random random = new java.util.Random();
 
     /** The runtime module has nothing to set up when a screen loads it. */
     @Override
@@ -69,7 +80,30 @@ public class runtime extends ModuleBody implements Runnable {
             case STRING_SPLIT:
                 return YailList.makeList((Object[]) text(args[0]).split(java.util.regex.Pattern.quote(text(args[1])), -1));
             case YAIL_EQUAL:
-                return text(args[0]).equals(text(args[1]));
+                return equal(args[0], args[1]);
+            case ADD:
+            case MULTIPLY:
+                double total = proc.selector == ADD ? 0 : 1;
+                for (Object arg : args) {
+                    total = proc.selector == ADD ? total + number(arg) : total * number(arg);
+                }
+                return number(total);
+            case SUBTRACT:
+                return number(number(args[0]) - number(args[1]));
+            case LESS:
+                return number(args[0]) < number(args[1]);
+            case GREATER:
+                return number(args[0]) > number(args[1]);
+            case RANDOM_INTEGER:
+                long low = (long) Math.ceil(number(args[0]));
+                return low + (long) Math.floor(random.nextDouble() * ((long) Math.floor(number(args[1])) - low + 1));
+            case LIST_MEMBER:
+                for (Object item : ((YailList) args[1]).toArray()) {
+                    if (equal(args[0], item)) {
+                        return true;
+                    }
+                }
+                return false;
             case FOR_EACH:
                 for (Object item : ((YailList) args[1]).toArray()) {
                     ((Procedure) args[0]).apply1(item);
@@ -85,6 +119,21 @@ public class runtime extends ModuleBody implements Runnable {
             default:
                 return super.applyN(proc, args);
         }
+    }
+
+    /** Numbers and texts compare by their text; other things, components among them, by identity or equals. */
+    private static boolean equal(Object a, Object b) {
+        boolean plain = (a instanceof Number || a instanceof CharSequence) && (b instanceof Number || b instanceof CharSequence);
+        return plain ? text(a).equals(text(b)) : java.util.Objects.equals(a, b);
+    }
+
+    private static double number(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(text(value));
+    }
+
+    /** A whole result is a whole number. */
+    private static Object number(double value) {
+        return value == Math.rint(value) && Math.abs(value) < 1e15 ? (Object) (long) value : (Object) value;
     }
 
     private static Form form() {

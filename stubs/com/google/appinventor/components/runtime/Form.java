@@ -133,6 +133,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // the result comes as this screen returns to the front, before its onResume
+        activeForm = this;
         if (requestCode == SWITCH_FORM_REQUEST_CODE) {
             String result = data == null ? null : data.getStringExtra(RESULT_NAME);
             EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result == null ? "" : result);
