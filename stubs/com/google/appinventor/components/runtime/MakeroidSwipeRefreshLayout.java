@@ -1,45 +1,20 @@
 // Stand-in for the component runtime's MakeroidSwipeRefreshLayout: an arrangement with a refreshing indicator above its content.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-public class MakeroidSwipeRefreshLayout extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
+public class MakeroidSwipeRefreshLayout extends VerticalArrangement {
     private final ProgressBar indicator;
     private boolean enabled = true;
 
     public MakeroidSwipeRefreshLayout(ComponentContainer container) {
         super(container);
-        layout = new LinearLayout(container.$context());
-        layout.setOrientation(LinearLayout.VERTICAL);
         indicator = new ProgressBar(container.$context());
         indicator.setVisibility(View.GONE);
-        layout.addView(indicator);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
+        ((LinearLayout) getView()).addView(indicator, 0);
     }
 
     public void Refreshing(boolean refreshing) {
@@ -60,10 +35,10 @@ public class MakeroidSwipeRefreshLayout extends AndroidViewComponent implements 
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+        ((LinearLayout) getView()).setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 
     public void NestedScrolling(boolean nested) {
-        layout.setNestedScrollingEnabled(nested);
+        getView().setNestedScrollingEnabled(nested);
     }
 }
