@@ -56,24 +56,11 @@ public class LList {
         return reversed;
     }
 
-    public int size() {
-        return toArray().length;
-    }
-
     public Object[] toArray() {
         List<Object> values = new ArrayList<>();
         for (Object pos = this; pos instanceof Pair; pos = ((Pair) pos).cdr) {
             values.add(((Pair) pos).car);
         }
         return values.toArray();
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object value : toArray()) {
-            text.append(text.length() > 1 ? " " : "").append(value);
-        }
-        return text.append(')').toString();
     }
 }

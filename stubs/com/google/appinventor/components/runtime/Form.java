@@ -18,7 +18,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private static Form activeForm;
     private LinearLayout layout;
     private String nextFormName;
-    private String aboutScreen = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -142,11 +141,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void AboutScreen(String text) {
-        aboutScreen = text;
-    }
-
-    public String AboutScreen() {
-        return aboutScreen;
     }
 
     public void AccentColor(int argb) {

@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 
 public class MakeroidSwipeRefreshLayout extends VerticalArrangement {
     private final ProgressBar indicator;
-    private boolean enabled = true;
 
     public MakeroidSwipeRefreshLayout(ComponentContainer container) {
         super(container);
@@ -25,12 +24,8 @@ public class MakeroidSwipeRefreshLayout extends VerticalArrangement {
         return indicator.getVisibility() == View.VISIBLE;
     }
 
+    /** Whether a swipe refreshes; nobody swipes in this host. */
     public void Enabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean Enabled() {
-        return enabled;
     }
 
     /** 1 left, 2 right, 3 centre. */

@@ -22,10 +22,6 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     /** Milliseconds to wait for an answer; 0 waits as long as it takes. */
     public void Timeout(int timeout) {
         this.timeout = timeout;

@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
+    /** A server address on this machine where nothing answers. */
+    private static final String NOWHERE = "http://127.0.0.1:9";
+
     private static void idle(int milliseconds) {
         ShadowLooper.idleMainLooper(milliseconds, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
@@ -51,8 +54,8 @@ public class GameTest {
 
     @Test
     public void openingTakesTheServerShowsTheStartPanelAndNothingMoves() {
-        Import052713 game = open(Import052713.class, "http://pusat");
-        assertEquals("http://pusat", global(game, "g$Server"));
+        Import052713 game = open(Import052713.class, NOWHERE);
+        assertEquals(NOWHERE, global(game, "g$Server"));
         assertTrue(shown(game.VA_Mulai));
         assertFalse(shown(game.VA_Game_Over));
         assertEquals(0, game.T_MUSUH_1.Speed(), 0);
@@ -61,7 +64,7 @@ public class GameTest {
 
     @Test
     public void theLevelButtonsSetTheLevel() {
-        Import052713 game = open(Import052713.class, "http://pusat");
+        Import052713 game = open(Import052713.class, NOWHERE);
         tap(game.Button3);
         assertEquals("Level 3", game.Lbl_Level.Text());
         tap(game.Button1);
@@ -70,7 +73,7 @@ public class GameTest {
 
     @Test
     public void startCountsDownThenThePlayRuns() {
-        Import052713 game = open(Import052713.class, "http://pusat");
+        Import052713 game = open(Import052713.class, NOWHERE);
         tap(game.Button4);
         tap(game.Btn_MULAI_P2);
         assertFalse(shown(game.VA_Mulai));
@@ -89,7 +92,7 @@ public class GameTest {
 
     @Test
     public void theArrowsMoveThePlayerWithinTheCanvas() {
-        Import052713 game = open(Import052713.class, "http://pusat");
+        Import052713 game = open(Import052713.class, NOWHERE);
         tap(game.Btn_Kiri);
         assertEquals(130, game.Player.X(), 0);
         game.Btn_Kiri.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -106,7 +109,7 @@ public class GameTest {
 
     @Test
     public void thePlayerAndTheEnemiesFireTheirBullets() {
-        Import052713 game = playing("http://pusat");
+        Import052713 game = playing(NOWHERE);
         idle(400);
         assertTrue(game.Pelor1.Visible());
         assertEquals(90, game.Pelor1.Heading(), 0);
@@ -123,7 +126,7 @@ public class GameTest {
 
     @Test
     public void enemiesBounceAndBulletsStopAtTheEdges() {
-        Import052713 game = open(Import052713.class, "http://pusat");
+        Import052713 game = open(Import052713.class, NOWHERE);
         game.T_MUSUH_5.MoveTo(280, 40);
         game.T_MUSUH_5.Speed(10);
         idle(200);
@@ -140,7 +143,7 @@ public class GameTest {
     @Test
     public void backStopsThePlayClosesTheGameAndTheHomeScreenHearsIt() {
         ImportBG1B63 home = open(ImportBG1B63.class, null);
-        home.Barcode_Scanner1.AfterScan("http://pusat");
+        home.Barcode_Scanner1.AfterScan(NOWHERE);
         home.WV_Game.new WebViewInterface().setWebViewString("main");
         ShadowLooper.idleMainLooper();
         Intent start = shadowOf(home).getNextStartedActivity();
@@ -156,7 +159,7 @@ public class GameTest {
 
     @Test
     public void aPlayersBulletThatHitsAnEnemyExplodesItAndScores() {
-        Import052713 game = open(Import052713.class, "http://pusat");
+        Import052713 game = open(Import052713.class, NOWHERE);
         shoot(game.Pelor1, game.Player, 270);
         assertTrue(game.Pelor1.Visible());
         assertEquals("Skor: 0", game.Lbl_Skor.Text());
@@ -203,7 +206,7 @@ public class GameTest {
         Files.writeString(first.getFilesDir().toPath().resolve("best.txt"), "70");
         Files.writeString(first.getFilesDir().toPath().resolve("main.txt"), "4");
 
-        Import052713 game = open(Import052713.class, "http://tidak-dipakai");
+        Import052713 game = open(Import052713.class, NOWHERE);
         assertEquals("Terbaik: 70", game.Lbl_Best.Text());
         assertEquals("4", global(game, "g$Main"));
         assertEquals("2", global(game, "g$ID"));
@@ -211,13 +214,13 @@ public class GameTest {
 
     @Test
     public void theRankingShowsOrAlertsAndPlayingAgainShowsTheStartPanel() {
-        Import052713 game = open(Import052713.class, "http://pusat");
+        Import052713 game = open(Import052713.class, NOWHERE);
         game.VA_Game_Over.Visible(true);
         tap(game.Btn_RANK);
         assertTrue(shown(game.WV_Rank));
         WebView rank = (WebView) game.WV_Rank.getView();
-        assertEquals("http://pusat/skor", shadowOf(rank).getLastLoadedUrl());
-        shadowOf(rank).getWebViewClient().onReceivedError(rank, -2, "tidak ada jaringan", "http://pusat/skor");
+        assertEquals(NOWHERE + "/skor", shadowOf(rank).getLastLoadedUrl());
+        shadowOf(rank).getWebViewClient().onReceivedError(rank, -2, "tidak ada jaringan", NOWHERE + "/skor");
         assertFalse(shown(game.WV_Rank));
         assertEquals("Peringkat gagal dimuat", ShadowToast.getTextOfLatestToast());
         game.VA_Mulai.Visible(false);
