@@ -410,55 +410,71 @@ public class Import052713 extends CompiledForm {
     static Object lambda2() throws Throwable {
         return null;
     }
+
     static Object lambda3(Object x, Object y) throws Throwable {
         call(LedakanSym, moveToSym, runtime.sanitizeComponentData(x), runtime.sanitizeComponentData(y));
         show(LedakanSym, Boolean.TRUE);
         return set(Clock_HILANGKAN_EXPLOTIONSym, timerEnabledSym, Boolean.TRUE, booleanSym);
     }
+
     static Object lambda4() throws Throwable {
         return lambda3$Fn;
     }
+
     static Object lambda5(Object x, Object y) throws Throwable {
         call(Ledakan_PlayerSym, moveToSym, runtime.sanitizeComponentData(x), runtime.sanitizeComponentData(y));
         show(Ledakan_PlayerSym, Boolean.TRUE);
         return set(Clock_PLAYER_Hilangkan_EXPLOTIONSym, timerEnabledSym, Boolean.TRUE, booleanSym);
     }
+
     static Object lambda6() throws Throwable {
         return lambda5$Fn;
     }
+
     static Object lambda7() throws Throwable {
         return "";
     }
+
     static Object lambda8() throws Throwable {
         return "";
     }
+
     static Object lambda9() throws Throwable {
         return IntNum.make(1);
     }
+
     static Object lambda10() throws Throwable {
         return IntNum.make(0);
     }
+
     static Object lambda11() throws Throwable {
         return IntNum.make(3);
     }
+
     static Object lambda12() throws Throwable {
         return IntNum.make(0);
     }
+
     static Object lambda13() throws Throwable {
         return IntNum.make(0);
     }
+
     static Object lambda14() throws Throwable {
         return IntNum.make(3);
     }
+
     static Object lambda15() { return Values.empty; }
+
     static Object lambda16(Object enemy) throws Throwable {
         enemy = runtime.sanitizeComponentData(enemy);
         Object right = primitive(runtime.$Mn, "-", get(Canvas1Sym, widthSym), primitive(runtime.$St, "*", get(enemy, radiusSym), IntNum.make(2)));
         return call(enemy, moveToSym, primitive(runtime.random$Mninteger, "random integer", IntNum.make(0), right), IntNum.make(0));
     }
+
     static Object lambda17() throws Throwable {
         return lambda16$Fn;
     }
+
     static Object lambda18(Object k) throws Throwable {
         k = runtime.sanitizeComponentData(k);
         Object bullet = item(list(lookup(PM_1Sym), lookup(PM_2Sym), lookup(PM_3Sym), lookup(PM_4Sym), lookup(PM_5Sym)), k);
@@ -468,9 +484,11 @@ public class Import052713 extends CompiledForm {
         }
         return fire(bullet, get(enemy, xSym), get(enemy, ySym), IntNum.make(270));
     }
+
     static Object lambda19() throws Throwable {
         return lambda18$Fn;
     }
+
     static Object lambda20() { return Values.empty; }
     static Object lambda21() { return Values.empty; }
     static Object lambda22() { return Values.empty; }
@@ -624,6 +642,7 @@ public class Import052713 extends CompiledForm {
     static Object lambda170() { return Values.empty; }
     static Object lambda171() { return Values.empty; }
     static Object lambda172() { return Values.empty; }
+
     static Object lambda173(Object score) throws Throwable {
         score = runtime.sanitizeComponentData(score);
         if (primitive(runtime.$Gr, ">", score, global(bestVar)) == Boolean.FALSE) {
@@ -633,9 +652,11 @@ public class Import052713 extends CompiledForm {
         set(Lbl_BestSym, textPropSym, join("Terbaik: ", score), textSym);
         return call(File1Sym, saveFileSym, score, "/best.txt");
     }
+
     static Object lambda174() throws Throwable {
         return lambda173$Fn;
     }
+
     static Object lambda175(Object on) throws Throwable {
         on = runtime.sanitizeComponentData(on);
         for (Symbol clock : new Symbol[]{Clock1Sym, Clock2Sym, Clock3Sym, Clock4Sym, Clock5Sym, Clk_Drasi_En_DisableSym}) {
@@ -651,9 +672,11 @@ public class Import052713 extends CompiledForm {
         }
         return Values.empty;
     }
+
     static Object lambda176() throws Throwable {
         return lambda175$Fn;
     }
+
     static Object lambda177() { return Values.empty; }
     static Object lambda178() { return Values.empty; }
     static Object lambda179() { return Values.empty; }
@@ -671,65 +694,84 @@ public class Import052713 extends CompiledForm {
     static Object lambda191() { return Values.empty; }
     static Object lambda192() { return Values.empty; }
     static Object lambda193() { return Values.empty; }
+
     static Object lambda194() throws Throwable {
         set(screenNameSym, sym("Title"), "Game", textSym);
         return set(screenNameSym, sym("ScreenOrientation"), "portrait", textSym);
     }
+
     static Object lambda195() { return Values.empty; }
     static Object lambda196() { return Values.empty; }
+
     static Object lambda197() throws Throwable {
         return lambda198();
     }
+
     static Object lambda198() throws Throwable {
         return set(Lbl_LevelSym, textPropSym, "Level 1", textSym);
     }
+
     static Object lambda199() throws Throwable {
         return lambda200();
     }
+
     static Object lambda200() throws Throwable {
         return set(Lbl_SkorSym, textPropSym, "Skor: 0", textSym);
     }
+
     static Object lambda201() throws Throwable {
         return lambda202();
     }
+
     static Object lambda202() throws Throwable {
         return set(Lbl_NyawaSym, textPropSym, "Nyawa: 3", textSym);
     }
+
     static Object lambda203() throws Throwable {
         return lambda204();
     }
+
     static Object lambda204() throws Throwable {
         return set(Lbl_BestSym, textPropSym, "Terbaik: 0", textSym);
     }
+
     static Object lambda205() throws Throwable {
         return lambda206();
     }
+
     static Object lambda206() throws Throwable {
         set(Lbl_321Sym, textPropSym, "3", textSym);
         return show(Lbl_321Sym, Boolean.FALSE);
     }
+
     static Object lambda207() throws Throwable {
         return lambda208();
     }
+
     static Object lambda208() throws Throwable {
         set(Canvas1Sym, widthSym, IntNum.make(300), numberSym);
         return set(Canvas1Sym, heightSym, IntNum.make(400), numberSym);
     }
+
     static Object lambda209() throws Throwable {
         return lambda210();
     }
+
     static Object lambda210() throws Throwable {
         set(PlayerSym, xSym, IntNum.make(140), numberSym);
         set(PlayerSym, ySym, IntNum.make(370), numberSym);
         set(PlayerSym, radiusSym, IntNum.make(10), numberSym);
         return set(PlayerSym, paintColorSym, IntNum.make(0xFF66BB6A), numberSym);
     }
+
     static Object lambda211() throws Throwable {
         return lambda212();
     }
+
     static Object lambda212() throws Throwable {
         return set(Btn_MULAI_P2Sym, textPropSym, "Mulai", textSym);
     }
+
     static Object lambda213() { return Values.empty; }
     static Object lambda214() { return Values.empty; }
     static Object lambda215() { return Values.empty; }
@@ -748,9 +790,11 @@ public class Import052713 extends CompiledForm {
     static Object lambda228() { return Values.empty; }
     static Object lambda229() { return Values.empty; }
     static Object lambda230() { return Values.empty; }
+
     static Object lambda231() throws Throwable {
         return lambda232();
     }
+
     static Object lambda232() throws Throwable {
         set(Pelor2Sym, xSym, IntNum.make(0), numberSym);
         set(Pelor2Sym, ySym, IntNum.make(0), numberSym);
@@ -759,9 +803,11 @@ public class Import052713 extends CompiledForm {
         set(Pelor2Sym, intervalSym, IntNum.make(50), numberSym);
         return show(Pelor2Sym, Boolean.FALSE);
     }
+
     static Object lambda233() throws Throwable {
         return lambda234();
     }
+
     static Object lambda234() throws Throwable {
         set(T_MUSUH_1Sym, xSym, IntNum.make(10), numberSym);
         set(T_MUSUH_1Sym, ySym, IntNum.make(10), numberSym);
@@ -770,9 +816,11 @@ public class Import052713 extends CompiledForm {
         set(T_MUSUH_1Sym, intervalSym, IntNum.make(100), numberSym);
         return set(T_MUSUH_1Sym, headingSym, IntNum.make(0), numberSym);
     }
+
     static Object lambda235() throws Throwable {
         return lambda236();
     }
+
     static Object lambda236() throws Throwable {
         set(T_MUSUH_2Sym, xSym, IntNum.make(66), numberSym);
         set(T_MUSUH_2Sym, ySym, IntNum.make(10), numberSym);
@@ -781,9 +829,11 @@ public class Import052713 extends CompiledForm {
         set(T_MUSUH_2Sym, intervalSym, IntNum.make(100), numberSym);
         return set(T_MUSUH_2Sym, headingSym, IntNum.make(0), numberSym);
     }
+
     static Object lambda237() throws Throwable {
         return lambda238();
     }
+
     static Object lambda238() throws Throwable {
         set(T_MUSUH_3Sym, xSym, IntNum.make(122), numberSym);
         set(T_MUSUH_3Sym, ySym, IntNum.make(10), numberSym);
@@ -792,9 +842,11 @@ public class Import052713 extends CompiledForm {
         set(T_MUSUH_3Sym, intervalSym, IntNum.make(100), numberSym);
         return set(T_MUSUH_3Sym, headingSym, IntNum.make(0), numberSym);
     }
+
     static Object lambda239() throws Throwable {
         return lambda240();
     }
+
     static Object lambda240() throws Throwable {
         set(T_MUSUH_4Sym, xSym, IntNum.make(178), numberSym);
         set(T_MUSUH_4Sym, ySym, IntNum.make(10), numberSym);
@@ -803,9 +855,11 @@ public class Import052713 extends CompiledForm {
         set(T_MUSUH_4Sym, intervalSym, IntNum.make(100), numberSym);
         return set(T_MUSUH_4Sym, headingSym, IntNum.make(0), numberSym);
     }
+
     static Object lambda241() throws Throwable {
         return lambda242();
     }
+
     static Object lambda242() throws Throwable {
         set(T_MUSUH_5Sym, xSym, IntNum.make(234), numberSym);
         set(T_MUSUH_5Sym, ySym, IntNum.make(10), numberSym);
@@ -814,9 +868,11 @@ public class Import052713 extends CompiledForm {
         set(T_MUSUH_5Sym, intervalSym, IntNum.make(100), numberSym);
         return set(T_MUSUH_5Sym, headingSym, IntNum.make(0), numberSym);
     }
+
     static Object lambda243() throws Throwable {
         return lambda244();
     }
+
     static Object lambda244() throws Throwable {
         set(Pelor1Sym, xSym, IntNum.make(0), numberSym);
         set(Pelor1Sym, ySym, IntNum.make(0), numberSym);
@@ -825,9 +881,11 @@ public class Import052713 extends CompiledForm {
         set(Pelor1Sym, intervalSym, IntNum.make(50), numberSym);
         return show(Pelor1Sym, Boolean.FALSE);
     }
+
     static Object lambda245() throws Throwable {
         return lambda246();
     }
+
     static Object lambda246() throws Throwable {
         set(PM_1Sym, xSym, IntNum.make(0), numberSym);
         set(PM_1Sym, ySym, IntNum.make(0), numberSym);
@@ -836,9 +894,11 @@ public class Import052713 extends CompiledForm {
         set(PM_1Sym, intervalSym, IntNum.make(50), numberSym);
         return show(PM_1Sym, Boolean.FALSE);
     }
+
     static Object lambda247() throws Throwable {
         return lambda248();
     }
+
     static Object lambda248() throws Throwable {
         set(PM_2Sym, xSym, IntNum.make(0), numberSym);
         set(PM_2Sym, ySym, IntNum.make(0), numberSym);
@@ -847,9 +907,11 @@ public class Import052713 extends CompiledForm {
         set(PM_2Sym, intervalSym, IntNum.make(50), numberSym);
         return show(PM_2Sym, Boolean.FALSE);
     }
+
     static Object lambda249() throws Throwable {
         return lambda250();
     }
+
     static Object lambda250() throws Throwable {
         set(PM_4Sym, xSym, IntNum.make(0), numberSym);
         set(PM_4Sym, ySym, IntNum.make(0), numberSym);
@@ -858,9 +920,11 @@ public class Import052713 extends CompiledForm {
         set(PM_4Sym, intervalSym, IntNum.make(50), numberSym);
         return show(PM_4Sym, Boolean.FALSE);
     }
+
     static Object lambda251() throws Throwable {
         return lambda252();
     }
+
     static Object lambda252() throws Throwable {
         set(PM_5Sym, xSym, IntNum.make(0), numberSym);
         set(PM_5Sym, ySym, IntNum.make(0), numberSym);
@@ -869,9 +933,11 @@ public class Import052713 extends CompiledForm {
         set(PM_5Sym, intervalSym, IntNum.make(50), numberSym);
         return show(PM_5Sym, Boolean.FALSE);
     }
+
     static Object lambda253() throws Throwable {
         return lambda254();
     }
+
     static Object lambda254() throws Throwable {
         set(PM_3Sym, xSym, IntNum.make(0), numberSym);
         set(PM_3Sym, ySym, IntNum.make(0), numberSym);
@@ -880,9 +946,11 @@ public class Import052713 extends CompiledForm {
         set(PM_3Sym, intervalSym, IntNum.make(50), numberSym);
         return show(PM_3Sym, Boolean.FALSE);
     }
+
     static Object lambda255() throws Throwable {
         return lambda256();
     }
+
     static Object lambda256() throws Throwable {
         set(LedakanSym, xSym, IntNum.make(0), numberSym);
         set(LedakanSym, ySym, IntNum.make(0), numberSym);
@@ -890,9 +958,11 @@ public class Import052713 extends CompiledForm {
         set(LedakanSym, paintColorSym, IntNum.make(0xFFFFEE58), numberSym);
         return show(LedakanSym, Boolean.FALSE);
     }
+
     static Object lambda257() throws Throwable {
         return lambda258();
     }
+
     static Object lambda258() throws Throwable {
         set(Ledakan_PlayerSym, xSym, IntNum.make(0), numberSym);
         set(Ledakan_PlayerSym, ySym, IntNum.make(0), numberSym);
@@ -900,68 +970,89 @@ public class Import052713 extends CompiledForm {
         set(Ledakan_PlayerSym, paintColorSym, IntNum.make(0xFFEC407A), numberSym);
         return show(Ledakan_PlayerSym, Boolean.FALSE);
     }
+
     static Object lambda259() { return Values.empty; }
     static Object lambda260() { return Values.empty; }
     static Object lambda261() { return Values.empty; }
     static Object lambda262() { return Values.empty; }
+
     static Object lambda263() throws Throwable {
         return lambda264();
     }
+
     static Object lambda264() throws Throwable {
         return set(Btn_KiriSym, textPropSym, "Kiri", textSym);
     }
+
     static Object lambda265() { return Values.empty; }
     static Object lambda266() { return Values.empty; }
+
     static Object lambda267() throws Throwable {
         return lambda268();
     }
+
     static Object lambda268() throws Throwable {
         return set(Btn_KananSym, textPropSym, "Kanan", textSym);
     }
+
     static Object lambda269() { return Values.empty; }
     static Object lambda270() { return Values.empty; }
     static Object lambda271() { return Values.empty; }
     static Object lambda272() { return Values.empty; }
     static Object lambda273() { return Values.empty; }
     static Object lambda274() { return Values.empty; }
+
     static Object lambda275() throws Throwable {
         return lambda276();
     }
+
     static Object lambda276() throws Throwable {
         return set(Button1Sym, textPropSym, "Level 1", textSym);
     }
+
     static Object lambda277() { return Values.empty; }
     static Object lambda278() { return Values.empty; }
+
     static Object lambda279() throws Throwable {
         return lambda280();
     }
+
     static Object lambda280() throws Throwable {
         return set(Button2Sym, textPropSym, "Level 2", textSym);
     }
+
     static Object lambda281() { return Values.empty; }
     static Object lambda282() { return Values.empty; }
     static Object lambda283() { return Values.empty; }
     static Object lambda284() { return Values.empty; }
+
     static Object lambda285() throws Throwable {
         return lambda286();
     }
+
     static Object lambda286() throws Throwable {
         return set(Button3Sym, textPropSym, "Level 3", textSym);
     }
+
     static Object lambda287() { return Values.empty; }
     static Object lambda288() { return Values.empty; }
+
     static Object lambda289() throws Throwable {
         return lambda290();
     }
+
     static Object lambda290() throws Throwable {
         return set(Button4Sym, textPropSym, "Level 4", textSym);
     }
+
     static Object lambda291() throws Throwable {
         return lambda292();
     }
+
     static Object lambda292() throws Throwable {
         return show(VA_Game_OverSym, Boolean.FALSE);
     }
+
     static Object lambda293() { return Values.empty; }
     static Object lambda294() { return Values.empty; }
     static Object lambda295() { return Values.empty; }
@@ -980,50 +1071,64 @@ public class Import052713 extends CompiledForm {
     static Object lambda308() { return Values.empty; }
     static Object lambda309() { return Values.empty; }
     static Object lambda310() { return Values.empty; }
+
     static Object lambda311() throws Throwable {
         return lambda312();
     }
+
     static Object lambda312() throws Throwable {
         return set(Btn_MULAI_LAGI_P2Sym, textPropSym, "Main lagi", textSym);
     }
+
     static Object lambda313() throws Throwable {
         return lambda314();
     }
+
     static Object lambda314() throws Throwable {
         return show(WV_RankSym, Boolean.FALSE);
     }
+
     static Object lambda315() { return Values.empty; }
     static Object lambda316() { return Values.empty; }
+
     static Object lambda317() throws Throwable {
         return lambda318();
     }
+
     static Object lambda318() throws Throwable {
         return set(Btn_RANKSym, textPropSym, "Peringkat", textSym);
     }
+
     static Object lambda319() { return Values.empty; }
     static Object lambda320() { return Values.empty; }
     static Object lambda321() { return Values.empty; }
     static Object lambda322() { return Values.empty; }
     static Object lambda323() { return Values.empty; }
     static Object lambda324() { return Values.empty; }
+
     static Object lambda325() throws Throwable {
         return lambda326();
     }
+
     static Object lambda326() throws Throwable {
         set(Clk_321Sym, timerIntervalSym, IntNum.make(1000), numberSym);
         return set(Clk_321Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda327() { return Values.empty; }
     static Object lambda328() { return Values.empty; }
     static Object lambda329() { return Values.empty; }
     static Object lambda330() { return Values.empty; }
+
     static Object lambda331() throws Throwable {
         return lambda332();
     }
+
     static Object lambda332() throws Throwable {
         set(Clk_Drasi_En_DisableSym, timerIntervalSym, IntNum.make(400), numberSym);
         return set(Clk_Drasi_En_DisableSym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda333() { return Values.empty; }
     static Object lambda334() { return Values.empty; }
     static Object lambda335() { return Values.empty; }
@@ -1032,86 +1137,110 @@ public class Import052713 extends CompiledForm {
     static Object lambda338() { return Values.empty; }
     static Object lambda339() { return Values.empty; }
     static Object lambda340() { return Values.empty; }
+
     static Object lambda341() throws Throwable {
         return lambda342();
     }
+
     static Object lambda342() throws Throwable {
         set(Clock1Sym, timerIntervalSym, IntNum.make(1500), numberSym);
         return set(Clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda343() throws Throwable {
         return lambda344();
     }
+
     static Object lambda344() throws Throwable {
         set(Clock2Sym, timerIntervalSym, IntNum.make(1700), numberSym);
         return set(Clock2Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda345() throws Throwable {
         return lambda346();
     }
+
     static Object lambda346() throws Throwable {
         set(Clock3Sym, timerIntervalSym, IntNum.make(1900), numberSym);
         return set(Clock3Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda347() throws Throwable {
         return lambda348();
     }
+
     static Object lambda348() throws Throwable {
         set(Clock4Sym, timerIntervalSym, IntNum.make(2100), numberSym);
         return set(Clock4Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda349() throws Throwable {
         return lambda350();
     }
+
     static Object lambda350() throws Throwable {
         set(Clock5Sym, timerIntervalSym, IntNum.make(2300), numberSym);
         return set(Clock5Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda351() throws Throwable {
         return lambda352();
     }
+
     static Object lambda352() throws Throwable {
         set(Clock_HILANGKAN_EXPLOTIONSym, timerIntervalSym, IntNum.make(300), numberSym);
         return set(Clock_HILANGKAN_EXPLOTIONSym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda353() throws Throwable {
         return lambda354();
     }
+
     static Object lambda354() throws Throwable {
         set(Clock_PLAYER_Hilangkan_EXPLOTIONSym, timerIntervalSym, IntNum.make(300), numberSym);
         return set(Clock_PLAYER_Hilangkan_EXPLOTIONSym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda355() throws Throwable {
         return lambda356();
     }
+
     static Object lambda356() throws Throwable {
         return set(Web_NEWSym, timeoutSym, IntNum.make(5000), numberSym);
     }
+
     static Object lambda357() throws Throwable {
         return lambda358();
     }
+
     static Object lambda358() throws Throwable {
         return set(Web_UPDATESym, timeoutSym, IntNum.make(5000), numberSym);
     }
+
     static Object lambda359() throws Throwable {
         return lambda360();
     }
+
     static Object lambda360() throws Throwable {
         set(Clock_KIRISym, timerIntervalSym, IntNum.make(100), numberSym);
         return set(Clock_KIRISym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda361() throws Throwable {
         return lambda362();
     }
+
     static Object lambda362() throws Throwable {
         set(Clock_KANANSym, timerIntervalSym, IntNum.make(100), numberSym);
         return set(Clock_KANANSym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     public Object Import052713$BackPressed() throws Throwable {
         runtime.setThisForm();
         procedure(mainProc, Boolean.FALSE);
         return primitive(runtime.close$Mnscreen, "close screen");
     }
+
     public Object Import052713$Initialize() throws Throwable {
         runtime.setThisForm();
         setGlobal(serverVar, primitive(runtime.get$Mnstart$Mnvalue, "get start value"));
@@ -1122,6 +1251,7 @@ public class Import052713 extends CompiledForm {
         procedure(mainProc, Boolean.FALSE);
         return show(VA_MulaiSym, Boolean.TRUE);
     }
+
     public Object Btn_MULAI_P2$Click() throws Throwable {
         runtime.setThisForm();
         show(VA_MulaiSym, Boolean.FALSE);
@@ -1134,60 +1264,73 @@ public class Import052713 extends CompiledForm {
         show(Lbl_321Sym, Boolean.TRUE);
         return set(Clk_321Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
     }
+
     public Object Btn_Kiri$TouchDown() throws Throwable {
         runtime.setThisForm();
         return set(Clock_KIRISym, timerEnabledSym, Boolean.TRUE, booleanSym);
     }
+
     public Object Btn_Kiri$TouchUp() throws Throwable {
         runtime.setThisForm();
         return set(Clock_KIRISym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     public Object Btn_Kiri$Click() throws Throwable {
         runtime.setThisForm();
         return step(IntNum.make(-10));
     }
+
     public Object Btn_Kanan$TouchDown() throws Throwable {
         runtime.setThisForm();
         return set(Clock_KANANSym, timerEnabledSym, Boolean.TRUE, booleanSym);
     }
+
     public Object Btn_Kanan$TouchUp() throws Throwable {
         runtime.setThisForm();
         return set(Clock_KANANSym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     public Object Btn_Kanan$Click() throws Throwable {
         runtime.setThisForm();
         return step(IntNum.make(10));
     }
+
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         setGlobal(levelVar, IntNum.make(1));
         return set(Lbl_LevelSym, textPropSym, join("Level ", global(levelVar)), textSym);
     }
+
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         setGlobal(levelVar, IntNum.make(2));
         return set(Lbl_LevelSym, textPropSym, join("Level ", global(levelVar)), textSym);
     }
+
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         setGlobal(levelVar, IntNum.make(3));
         return set(Lbl_LevelSym, textPropSym, join("Level ", global(levelVar)), textSym);
     }
+
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         setGlobal(levelVar, IntNum.make(4));
         return set(Lbl_LevelSym, textPropSym, join("Level ", global(levelVar)), textSym);
     }
+
     public Object Btn_MULAI_LAGI_P2$Click() throws Throwable {
         runtime.setThisForm();
         show(VA_Game_OverSym, Boolean.FALSE);
         return show(VA_MulaiSym, Boolean.TRUE);
     }
+
     public Object Btn_RANK$Click() throws Throwable {
         runtime.setThisForm();
         show(WV_RankSym, Boolean.TRUE);
         return call(WV_RankSym, goToUrlSym, join(global(serverVar), "/skor"));
     }
+
     public Object Clk_321$Timer() throws Throwable {
         runtime.setThisForm();
         setGlobal(hitungVar, primitive(runtime.$Mn, "-", global(hitungVar), IntNum.make(1)));
@@ -1198,150 +1341,181 @@ public class Import052713 extends CompiledForm {
         set(Clk_321Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
         return procedure(mainProc, Boolean.TRUE);
     }
+
     public Object Clk_Drasi_En_Disable$Timer() throws Throwable {
         runtime.setThisForm();
         Symbol bullet = get(Pelor1Sym, visibleSym) == Boolean.FALSE ? Pelor1Sym : get(Pelor2Sym, visibleSym) == Boolean.FALSE ? Pelor2Sym : null;
         return bullet == null ? Values.empty : fire(bullet, get(PlayerSym, xSym), primitive(runtime.$Mn, "-", get(PlayerSym, ySym), IntNum.make(10)), IntNum.make(90));
     }
+
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         return procedure(tembakProc, IntNum.make(1));
     }
+
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         return procedure(tembakProc, IntNum.make(2));
     }
+
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
         return procedure(tembakProc, IntNum.make(3));
     }
+
     public Object Clock4$Timer() throws Throwable {
         runtime.setThisForm();
         return procedure(tembakProc, IntNum.make(4));
     }
+
     public Object Clock5$Timer() throws Throwable {
         runtime.setThisForm();
         return procedure(tembakProc, IntNum.make(5));
     }
+
     public Object Clock_HILANGKAN_EXPLOTION$Timer() throws Throwable {
         runtime.setThisForm();
         show(LedakanSym, Boolean.FALSE);
         return set(Clock_HILANGKAN_EXPLOTIONSym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     public Object Clock_PLAYER_Hilangkan_EXPLOTION$Timer() throws Throwable {
         runtime.setThisForm();
         show(Ledakan_PlayerSym, Boolean.FALSE);
         return set(Clock_PLAYER_Hilangkan_EXPLOTIONSym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
+
     public Object Clock_KIRI$Timer() throws Throwable {
         runtime.setThisForm();
         return step(IntNum.make(-10));
     }
+
     public Object Clock_KANAN$Timer() throws Throwable {
         runtime.setThisForm();
         return step(IntNum.make(10));
     }
+
     public Object Pelor2$CollidedWith(Object other) throws Throwable {
         other = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         return enemyHit(Pelor2Sym, other);
     }
+
     public Object Pelor2$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return stop(Pelor2Sym);
     }
+
     public Object T_MUSUH_1$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return call(T_MUSUH_1Sym, bounceSym, edge);
     }
+
     public Object T_MUSUH_2$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return call(T_MUSUH_2Sym, bounceSym, edge);
     }
+
     public Object T_MUSUH_3$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return call(T_MUSUH_3Sym, bounceSym, edge);
     }
+
     public Object T_MUSUH_4$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return call(T_MUSUH_4Sym, bounceSym, edge);
     }
+
     public Object T_MUSUH_5$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return call(T_MUSUH_5Sym, bounceSym, edge);
     }
+
     public Object Pelor1$CollidedWith(Object other) throws Throwable {
         other = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         return enemyHit(Pelor1Sym, other);
     }
+
     public Object Pelor1$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return stop(Pelor1Sym);
     }
+
     public Object PM_1$CollidedWith(Object other) throws Throwable {
         other = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         return playerHit(PM_1Sym, other);
     }
+
     public Object PM_1$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return stop(PM_1Sym);
     }
+
     public Object PM_2$CollidedWith(Object other) throws Throwable {
         other = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         return playerHit(PM_2Sym, other);
     }
+
     public Object PM_2$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return stop(PM_2Sym);
     }
+
     public Object PM_4$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return stop(PM_4Sym);
     }
+
     public Object PM_4$CollidedWith(Object other) throws Throwable {
         other = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         return playerHit(PM_4Sym, other);
     }
+
     public Object PM_5$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return stop(PM_5Sym);
     }
+
     public Object PM_5$CollidedWith(Object other) throws Throwable {
         other = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         return playerHit(PM_5Sym, other);
     }
+
     public Object PM_3$EdgeReached(Object edge) throws Throwable {
         edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         return stop(PM_3Sym);
     }
+
     public Object PM_3$CollidedWith(Object other) throws Throwable {
         other = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         return playerHit(PM_3Sym, other);
     }
+
     public Object File1$GotText(Object text) throws Throwable {
         text = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         setGlobal(bestVar, empty(text) ? IntNum.make(0) : text);
         return set(Lbl_BestSym, textPropSym, join("Terbaik: ", global(bestVar)), textSym);
     }
+
     public Object File2$GotText(Object text) throws Throwable {
         text = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
@@ -1351,11 +1525,13 @@ public class Import052713 extends CompiledForm {
         set(Web_NEWSym, urlSym, join(global(serverVar), "/pemain"), textSym);
         return call(Web_NEWSym, postTextSym, "pemain baru");
     }
+
     public Object File3$GotText(Object text) throws Throwable {
         text = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         return setGlobal(mainVar, empty(text) ? IntNum.make(0) : text);
     }
+
     public Object ExtendedWebViewer1$OnErrorOccured(Object errorCode, Object description, Object failingUrl) throws Throwable {
         errorCode = runtime.sanitizeComponentData(errorCode);
         description = runtime.sanitizeComponentData(description);
@@ -1364,6 +1540,7 @@ public class Import052713 extends CompiledForm {
         show(WV_RankSym, Boolean.FALSE);
         return call(Notifier1Sym, showAlertSym, "Peringkat gagal dimuat");
     }
+
     public Object Web_UPDATE$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         responseCode = runtime.sanitizeComponentData(responseCode);
@@ -1372,6 +1549,7 @@ public class Import052713 extends CompiledForm {
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, equal(responseCode, IntNum.make(200)) ? "Skor terkirim" : "Skor gagal dikirim");
     }
+
     public Object Web_NEW$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         responseCode = runtime.sanitizeComponentData(responseCode);

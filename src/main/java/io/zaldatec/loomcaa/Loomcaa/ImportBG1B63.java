@@ -375,37 +375,47 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda2() throws Throwable {
         return null;
     }
+
     static Object lambda3() throws Throwable {
         return "";
     }
+
     static Object lambda4() throws Throwable {
         return "";
     }
+
     static Object lambda5() throws Throwable {
         return "";
     }
+
     static Object lambda6(Object page) throws Throwable {
         return show(page, Boolean.FALSE);
     }
+
     static Object lambda7(Object page) throws Throwable {
         Object pages = list(lookup(VA_MateriSym), lookup(VA_GameSym), lookup(VA_UjianSym));
         forEach(lambda6$Fn, pages);
         return show(item(pages, runtime.sanitizeComponentData(page)), Boolean.TRUE);
     }
+
     static Object lambda8() throws Throwable {
         return lambda7$Fn;
     }
+
     static Object lambda9(Object page) throws Throwable {
         return call(item(page, oneValue), goToUrlSym, join(global(serverSym), item(page, twoValue)));
     }
+
     static Object lambda10(Object alamat) throws Throwable {
         setGlobal(serverSym, runtime.sanitizeComponentData(alamat));
         return forEach(lambda9$Fn, list(list(lookup(WV_MATERISym), "/materi.html"), list(lookup(WV_GameSym), "/game.html"),
                 list(lookup(WV_UjianSym), "/ujian.html")));
     }
+
     static Object lambda11() throws Throwable {
         return lambda10$Fn;
     }
+
     static Object lambda12() { return Values.empty; }
     static Object lambda13() { return Values.empty; }
     static Object lambda14() { return Values.empty; }
@@ -418,13 +428,16 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda21() { return Values.empty; }
     static Object lambda22() { return Values.empty; }
     static Object lambda23() { return Values.empty; }
+
     static Object lambda24(Object aksi) throws Throwable {
         return call(SQL_app_LOGSym, executeSqlSym, "INSERT INTO log (waktu, aksi) VALUES (datetime('now', 'localtime'), ?)",
                 list(runtime.sanitizeComponentData(aksi)));
     }
+
     static Object lambda25() throws Throwable {
         return lambda24$Fn;
     }
+
     static Object lambda26(Object panel) throws Throwable {
         show(VA_TambahSym, Boolean.FALSE);
         show(VA_QRSym, Boolean.FALSE);
@@ -432,90 +445,118 @@ public class ImportBG1B63 extends CompiledForm {
         show(VA_AboutSym, Boolean.FALSE);
         return show(runtime.sanitizeComponentData(panel), Boolean.TRUE);
     }
+
     static Object lambda27() throws Throwable {
         return lambda26$Fn;
     }
+
     static Object lambda28() { return Values.empty; }
     static Object lambda29() { return Values.empty; }
+
     static Object lambda30() throws Throwable {
         set(screenNameSym, appNameSym, "Loomcaa", textSym);
         set(screenNameSym, screenOrientationSym, "portrait", textSym);
         set(screenNameSym, titleSym, "Loomcaa", textSym);
         return set(screenNameSym, titleVisibleSym, Boolean.FALSE, booleanSym);
     }
+
     static Object lambda33() { return Values.empty; }
     static Object lambda34() { return Values.empty; }
     static Object lambda35() { return Values.empty; }
     static Object lambda36() { return Values.empty; }
+
     static Object lambda37() throws Throwable {
         return lambda38();
     }
+
     static Object lambda38() throws Throwable {
         return show(VA_GameSym, Boolean.FALSE);
     }
+
     static Object lambda39() throws Throwable {
         return lambda40();
     }
+
     static Object lambda40() throws Throwable {
         return show(VA_UjianSym, Boolean.FALSE);
     }
+
     static Object lambda41() throws Throwable {
         return lambda42();
     }
+
     static Object lambda42() throws Throwable {
         return set(Lbl_Nama_appSym, textPropSym, "Loomcaa", textSym);
     }
+
     static Object lambda43() throws Throwable {
         return lambda44();
     }
+
     static Object lambda44() throws Throwable {
         return set(Lbl_Dot_3Sym, textPropSym, "Menu", textSym);
     }
+
     static Object lambda45() throws Throwable {
         return lambda46();
     }
+
     static Object lambda46() throws Throwable {
         return show(VA_TambahSym, Boolean.FALSE);
     }
+
     static Object lambda47() throws Throwable {
         return lambda48();
     }
+
     static Object lambda48() throws Throwable {
         return set(TB_IDSym, hintSym, "ID materi", textSym);
     }
+
     static Object lambda49() throws Throwable {
         return lambda50();
     }
+
     static Object lambda50() throws Throwable {
         return show(VA_QRSym, Boolean.FALSE);
     }
+
     static Object lambda51() { return Values.empty; }
     static Object lambda52() { return Values.empty; }
     static Object lambda53() { return Values.empty; }
     static Object lambda54() { return Values.empty; }
+
     static Object lambda55() throws Throwable {
         return lambda56();
     }
+
     static Object lambda56() throws Throwable {
         return show(VA_Bottom_SheetSym, Boolean.FALSE);
     }
+
     static Object lambda57() { return Values.empty; }
     static Object lambda58() { return Values.empty; }
+
     static Object lambda59() throws Throwable {
         return lambda60();
     }
+
     static Object lambda60() throws Throwable {
         return show(VA_AboutSym, Boolean.FALSE);
     }
+
     static Object lambda61() { return Values.empty; }
     static Object lambda62() { return Values.empty; }
+
     static Object lambda63() throws Throwable {
         return lambda64();
     }
+
     static Object lambda64() throws Throwable {
         set(Lbl_MemuatSym, textPropSym, "Memuat...", textSym);
         return show(Lbl_MemuatSym, Boolean.FALSE);
     }
+
     static Object lambda65() { return Values.empty; }
     static Object lambda66() { return Values.empty; }
     static Object lambda67() { return Values.empty; }
@@ -528,12 +569,15 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda74() { return Values.empty; }
     static Object lambda75() { return Values.empty; }
     static Object lambda76() { return Values.empty; }
+
     static Object lambda77() throws Throwable {
         return lambda78();
     }
+
     static Object lambda78() throws Throwable {
         return set(Btn_Scan_QR_SERVERSym, textPropSym, "Pindai QR server", textSym);
     }
+
     static Object lambda79() { return Values.empty; }
     static Object lambda80() { return Values.empty; }
     static Object lambda81() { return Values.empty; }
@@ -548,18 +592,23 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda90() { return Values.empty; }
     static Object lambda91() { return Values.empty; }
     static Object lambda92() { return Values.empty; }
+
     static Object lambda93() throws Throwable {
         return lambda94();
     }
+
     static Object lambda94() throws Throwable {
         return set(Btn_Btl_TambahSym, textPropSym, "Batal", textSym);
     }
+
     static Object lambda95() throws Throwable {
         return lambda96();
     }
+
     static Object lambda96() throws Throwable {
         return set(Btn_Submit_IDSym, textPropSym, "Tambah", textSym);
     }
+
     static Object lambda97() { return Values.empty; }
     static Object lambda98() { return Values.empty; }
     static Object lambda99() { return Values.empty; }
@@ -572,12 +621,15 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda106() { return Values.empty; }
     static Object lambda107() { return Values.empty; }
     static Object lambda108() { return Values.empty; }
+
     static Object lambda109() throws Throwable {
         return lambda110();
     }
+
     static Object lambda110() throws Throwable {
         return set(Lbl_Hapus_MateriSym, textPropSym, "Hapus materi", textSym);
     }
+
     static Object lambda111() { return Values.empty; }
     static Object lambda112() { return Values.empty; }
     static Object lambda113() { return Values.empty; }
@@ -592,12 +644,15 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda122() { return Values.empty; }
     static Object lambda123() { return Values.empty; }
     static Object lambda124() { return Values.empty; }
+
     static Object lambda125() throws Throwable {
         return lambda126();
     }
+
     static Object lambda126() throws Throwable {
         return set(Lbl_Rekonek_ke_Server_PusatSym, textPropSym, "Sambung ulang ke server pusat", textSym);
     }
+
     static Object lambda127() { return Values.empty; }
     static Object lambda128() { return Values.empty; }
     static Object lambda129() { return Values.empty; }
@@ -606,24 +661,30 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda132() { return Values.empty; }
     static Object lambda133() { return Values.empty; }
     static Object lambda134() { return Values.empty; }
+
     static Object lambda135() throws Throwable {
         return lambda136();
     }
+
     static Object lambda136() throws Throwable {
         return set(Lbl_Share_MapelSym, textPropSym, "Bagikan mapel", textSym);
     }
+
     static Object lambda137() { return Values.empty; }
     static Object lambda138() { return Values.empty; }
     static Object lambda139() { return Values.empty; }
     static Object lambda140() { return Values.empty; }
     static Object lambda141() { return Values.empty; }
     static Object lambda142() { return Values.empty; }
+
     static Object lambda143() throws Throwable {
         return lambda144();
     }
+
     static Object lambda144() throws Throwable {
         return set(Lbl_Hapus_MapelSym, textPropSym, "Hapus nilai", textSym);
     }
+
     static Object lambda145() { return Values.empty; }
     static Object lambda146() { return Values.empty; }
     static Object lambda147() { return Values.empty; }
@@ -652,12 +713,15 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda170() { return Values.empty; }
     static Object lambda171() { return Values.empty; }
     static Object lambda172() { return Values.empty; }
+
     static Object lambda173() throws Throwable {
         return lambda174();
     }
+
     static Object lambda174() throws Throwable {
         return set(Lbl_Close_AboutSym, textPropSym, "Tutup", textSym);
     }
+
     static Object lambda175() { return Values.empty; }
     static Object lambda176() { return Values.empty; }
     static Object lambda177() { return Values.empty; }
@@ -680,24 +744,30 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda194() { return Values.empty; }
     static Object lambda195() { return Values.empty; }
     static Object lambda196() { return Values.empty; }
+
     static Object lambda197() throws Throwable {
         return lambda198();
     }
+
     static Object lambda198() throws Throwable {
         return set(Label7Sym, textPropSym, "Log aplikasi", textSym);
     }
+
     static Object lambda199() { return Values.empty; }
     static Object lambda200() { return Values.empty; }
     static Object lambda201() { return Values.empty; }
     static Object lambda202() { return Values.empty; }
     static Object lambda203() { return Values.empty; }
     static Object lambda204() { return Values.empty; }
+
     static Object lambda205() throws Throwable {
         return lambda206();
     }
+
     static Object lambda206() throws Throwable {
         return set(Lbl_PrivacySym, textPropSym, "Kebijakan privasi", textSym);
     }
+
     static Object lambda207() { return Values.empty; }
     static Object lambda208() { return Values.empty; }
     static Object lambda209() { return Values.empty; }
@@ -718,53 +788,69 @@ public class ImportBG1B63 extends CompiledForm {
     static Object lambda224() { return Values.empty; }
     static Object lambda225() { return Values.empty; }
     static Object lambda226() { return Values.empty; }
+
     static Object lambda227() throws Throwable {
         return lambda228();
     }
+
     static Object lambda228() throws Throwable {
         return set(Btn_Tutup_QRSym, textPropSym, "Tutup", textSym);
     }
+
     static Object lambda229() { return Values.empty; }
     static Object lambda230() { return Values.empty; }
     static Object lambda231() { return Values.empty; }
     static Object lambda232() { return Values.empty; }
+
     static Object lambda233() throws Throwable {
         return lambda234();
     }
+
     static Object lambda234() throws Throwable {
         return set(BN_HomePageSym, itemsSym, "Materi,Game,Ujian", textSym);
     }
+
     static Object lambda235proc(Object row) throws Throwable {
         return procedure(serverProcSym, item(row, oneValue));
     }
+
     static Object lambda238() { return Values.empty; }
     static Object lambda239() { return Values.empty; }
     static Object lambda240() { return Values.empty; }
     static Object lambda241() { return Values.empty; }
+
     static Object lambda242() throws Throwable {
         return lambda243();
     }
+
     static Object lambda243() throws Throwable {
         return set(Web_get_idSym, timeoutSym, timeoutValue, numberSym);
     }
+
     static Object lambda244() throws Throwable {
         return lambda245();
     }
+
     static Object lambda245() throws Throwable {
         return set(Web_ResyncSym, timeoutSym, timeoutValue, numberSym);
     }
+
     static Object lambda246proc(Object row) throws Throwable {
         return setGlobal(daftarSym, join(global(daftarSym), item(row, oneValue), ": ", item(row, twoValue), "\n"));
     }
+
     static Object lambda247() throws Throwable {
         return lambda248();
     }
+
     static Object lambda248() throws Throwable {
         return set(Web_Add_MateriSym, timeoutSym, timeoutValue, numberSym);
     }
+
     static Object lambda249proc(Object row) throws Throwable {
         return setGlobal(logSym, join(global(logSym), item(row, oneValue), " ", item(row, twoValue), "\n"));
     }
+
     public Object ImportBG1B63$BackPressed() throws Throwable {
         runtime.setThisForm();
         if (get(VA_TambahSym, visibleSym) != Boolean.FALSE || get(VA_QRSym, visibleSym) != Boolean.FALSE
@@ -776,6 +862,7 @@ public class ImportBG1B63 extends CompiledForm {
         }
         return call(Notifier1Sym, showChooseDialogSym, "Keluar dari aplikasi?", "Keluar", "Keluar", "Batal", Boolean.FALSE);
     }
+
     public Object ImportBG1B63$Initialize() throws Throwable {
         runtime.setThisForm();
         set(ExtendedWV_UjianSym, webViewerSym, lookup(WV_UjianSym), componentSym);
@@ -787,31 +874,38 @@ public class ImportBG1B63 extends CompiledForm {
         return call(SQL_Create_TabelSym, querySym, "SELECT name FROM sqlite_master WHERE type = 'table' AND name IN (?, ?, ?, ?)",
                 list("server", "materi", "hasil", "log"));
     }
+
     public Object Floating_Action_Button1$Click() throws Throwable {
         runtime.setThisForm();
         return procedure(panelProcSym, lookup(VA_TambahSym));
     }
+
     public Object Lbl_Nama_app$LongClick() throws Throwable {
         runtime.setThisForm();
         return procedure(panelProcSym, lookup(VA_AboutSym));
     }
+
     public Object Lbl_Dot_3$Click() throws Throwable {
         runtime.setThisForm();
         return procedure(panelProcSym, lookup(VA_Bottom_SheetSym));
     }
+
     public Object Lbl_Dot_3$LongClick() throws Throwable {
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, join("Server: ", global(serverSym)));
     }
+
     public Object Btn_Scan_QR_SERVER$Click() throws Throwable {
         runtime.setThisForm();
         return call(Barcode_Scanner1Sym, doScanSym);
     }
+
     public Object Btn_Btl_Tambah$Click() throws Throwable {
         runtime.setThisForm();
         show(VA_TambahSym, Boolean.FALSE);
         return set(TB_IDSym, textPropSym, "", textSym);
     }
+
     public Object Btn_Submit_ID$Click() throws Throwable {
         runtime.setThisForm();
         if (empty(get(TB_IDSym, textPropSym)) || empty(global(serverSym))) {
@@ -819,15 +913,18 @@ public class ImportBG1B63 extends CompiledForm {
         }
         return call(SQL_Cek_IDSym, querySym, "SELECT id FROM materi WHERE id = ?", list(get(TB_IDSym, textPropSym)));
     }
+
     public Object Lbl_Hapus_Materi$Click() throws Throwable {
         runtime.setThisForm();
         return call(SQL_Cek_ID_MateriSym, querySym, "SELECT COUNT(*) FROM materi", list());
     }
+
     public Object Lbl_Rekonek_ke_Server_Pusat$Click() throws Throwable {
         runtime.setThisForm();
         set(Web_ResyncSym, urlSym, global(serverSym), textSym);
         return call(Web_ResyncSym, getSym);
     }
+
     public Object Lbl_Share_Mapel$Click() throws Throwable {
         runtime.setThisForm();
         set(Activity_Starter1Sym, actionSym, "android.intent.action.SEND", textSym);
@@ -836,52 +933,63 @@ public class ImportBG1B63 extends CompiledForm {
         set(Activity_Starter1Sym, extraValueSym, global(daftarSym), textSym);
         return call(Activity_Starter1Sym, startActivitySym);
     }
+
     public Object Lbl_Hapus_Mapel$Click() throws Throwable {
         runtime.setThisForm();
         return call(Notifier1Sym, showChooseDialogSym, "Hapus semua nilai ujian?", "Hapus Nilai", "Hapus Nilai", "Batal", Boolean.FALSE);
     }
+
     public Object Card_Tutup_Bottom_Sheet$Click() throws Throwable {
         runtime.setThisForm();
         return show(VA_Bottom_SheetSym, Boolean.FALSE);
     }
+
     public Object Lbl_Close_About$Click() throws Throwable {
         runtime.setThisForm();
         return show(VA_AboutSym, Boolean.FALSE);
     }
+
     public Object Label7$Click() throws Throwable {
         runtime.setThisForm();
         return call(SQL_app_LOGSym, querySym, "SELECT waktu, aksi FROM log", list());
     }
+
     public Object Lbl_Privacy$Click() throws Throwable {
         runtime.setThisForm();
         set(Activity_Starter1Sym, actionSym, "android.intent.action.VIEW", textSym);
         set(Activity_Starter1Sym, dataUriSym, join(global(serverSym), "/privacy.html"), textSym);
         return call(Activity_Starter1Sym, startActivitySym);
     }
+
     public Object Btn_Tutup_QR$Click() throws Throwable {
         runtime.setThisForm();
         return show(VA_QRSym, Boolean.FALSE);
     }
+
     public Object WV_MATERI$WebViewStringChange(Object value) throws Throwable {
         value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         return primitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "Materi_Log", value);
     }
+
     public Object WV_Game$WebViewStringChange(Object value) throws Throwable {
         value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         return primitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "Import052713", global(serverSym));
     }
+
     public Object WV_Ujian$WebViewStringChange(Object value) throws Throwable {
         value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         return call(SQLite_CBT_HasilSym, executeSqlSym, "INSERT INTO hasil (waktu, nilai) VALUES (datetime('now', 'localtime'), ?)", list(value));
     }
+
     public Object SQL_Load_Data_SERVER_UJIAN$ErrorOccurred(Object message) throws Throwable {
         message = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, message);
     }
+
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
@@ -894,26 +1002,31 @@ public class ImportBG1B63 extends CompiledForm {
         }
         return Values.empty;
     }
+
     public Object ExtendedWV_Ujian$OnProgressChanged(Object progress) throws Throwable {
         progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         return show(Lbl_MemuatSym, Boolean.TRUE);
     }
+
     public Object ExtendedWV_Ujian$OnLoadingFinished(Object url) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         return show(Lbl_MemuatSym, Boolean.FALSE);
     }
+
     public Object SQL_Create_Tabel$ErrorOccurred(Object message) throws Throwable {
         message = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, message);
     }
+
     public Object SQL_Create_Tabel$AfterExecution(Object ok) throws Throwable {
         ok = runtime.sanitizeComponentData(ok);
         runtime.setThisForm();
         return ok != Boolean.FALSE ? Values.empty : call(Notifier1Sym, showAlertSym, "Tabel gagal dibuat");
     }
+
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
         result = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
@@ -926,36 +1039,43 @@ public class ImportBG1B63 extends CompiledForm {
         procedure(panelProcSym, lookup(VA_QRSym));
         return call(WV_QRSym, goToUrlSym, result);
     }
+
     public Object Web_get_id$TimedOut(Object url) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, "Server tidak menjawab");
     }
+
     public Object ExtendedWV_QR$OnProgressChanged(Object progress) throws Throwable {
         progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         return show(Lbl_MemuatSym, Boolean.TRUE);
     }
+
     public Object ExtendedWV_QR$OnLoadingFinished(Object url) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         return show(Lbl_MemuatSym, Boolean.FALSE);
     }
+
     public Object SQLite_CBT_Hasil$ErrorOccurred(Object message) throws Throwable {
         message = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, message);
     }
+
     public Object SQLite_CBT_Hasil$AfterExecution(Object ok) throws Throwable {
         ok = runtime.sanitizeComponentData(ok);
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, "Data nilai diperbarui");
     }
+
     public Object Web_Resync$TimedOut(Object url) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, "Server tidak menjawab");
     }
+
     public Object SQL_Materi$AfterExecution(Object ok) throws Throwable {
         ok = runtime.sanitizeComponentData(ok);
         runtime.setThisForm();
@@ -963,16 +1083,19 @@ public class ImportBG1B63 extends CompiledForm {
         set(TB_IDSym, textPropSym, "", textSym);
         return call(SQL_MateriSym, querySym, "SELECT id, judul FROM materi", list());
     }
+
     public Object SQL_Materi$ErrorOccurred(Object message) throws Throwable {
         message = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, message);
     }
+
     public Object Web_Add_Materi$TimedOut(Object url) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, "Server tidak menjawab");
     }
+
     public Object ImportBG1B63$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         otherScreenName = runtime.sanitizeComponentData(otherScreenName);
         result = runtime.sanitizeComponentData(result);
@@ -980,12 +1103,14 @@ public class ImportBG1B63 extends CompiledForm {
         procedure(logProcSym, join("Kembali dari ", otherScreenName));
         return call(SQL_MateriSym, querySym, "SELECT id, judul FROM materi", list());
     }
+
     public Object BN_HomePage$ItemSelected(Object id, Object title) throws Throwable {
         id = runtime.sanitizeComponentData(id);
         title = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         return procedure(halamanProcSym, id);
     }
+
     public Object SQL_Load_Data_SERVER_UJIAN$AfterQuery(Object result, Object count) throws Throwable {
         result = runtime.sanitizeComponentData(result);
         count = runtime.sanitizeComponentData(count);
@@ -996,6 +1121,7 @@ public class ImportBG1B63 extends CompiledForm {
         }
         return forEach(lambda235proc$Fn, result);
     }
+
     public Object SQL_Create_Tabel$AfterQuery(Object result, Object count) throws Throwable {
         result = runtime.sanitizeComponentData(result);
         count = runtime.sanitizeComponentData(count);
@@ -1006,6 +1132,7 @@ public class ImportBG1B63 extends CompiledForm {
         call(SQL_Load_Data_SERVER_UJIANSym, querySym, "SELECT alamat FROM server", list());
         return call(SQL_MateriSym, querySym, "SELECT id, judul FROM materi", list());
     }
+
     public Object SQL_Cek_ID$AfterQuery(Object result, Object count) throws Throwable {
         result = runtime.sanitizeComponentData(result);
         count = runtime.sanitizeComponentData(count);
@@ -1016,6 +1143,7 @@ public class ImportBG1B63 extends CompiledForm {
         set(Web_get_idSym, urlSym, join(global(serverSym), "/id/", get(TB_IDSym, textPropSym)), textSym);
         return call(Web_get_idSym, getSym);
     }
+
     public Object SQL_Materi$AfterQuery(Object result, Object count) throws Throwable {
         result = runtime.sanitizeComponentData(result);
         count = runtime.sanitizeComponentData(count);
@@ -1024,6 +1152,7 @@ public class ImportBG1B63 extends CompiledForm {
         forEach(lambda246proc$Fn, result);
         return set(WV_MATERISym, webViewStringSym, global(daftarSym), textSym);
     }
+
     public Object SQL_Cek_ID_Materi$AfterQuery(Object result, Object count) throws Throwable {
         result = runtime.sanitizeComponentData(result);
         count = runtime.sanitizeComponentData(count);
@@ -1033,6 +1162,7 @@ public class ImportBG1B63 extends CompiledForm {
         }
         return call(Notifier1Sym, showChooseDialogSym, "Hapus semua materi?", "Hapus Materi", "Hapus Materi", "Batal", Boolean.FALSE);
     }
+
     public Object SQL_app_LOG$AfterQuery(Object result, Object count) throws Throwable {
         result = runtime.sanitizeComponentData(result);
         count = runtime.sanitizeComponentData(count);
@@ -1041,6 +1171,7 @@ public class ImportBG1B63 extends CompiledForm {
         forEach(lambda249proc$Fn, result);
         return call(Notifier1Sym, showAlertSym, global(logSym));
     }
+
     public Object ExtendedWV_Ujian$OnErrorOccured(Object errorCode, Object description, Object failingUrl) throws Throwable {
         errorCode = runtime.sanitizeComponentData(errorCode);
         description = runtime.sanitizeComponentData(description);
@@ -1049,6 +1180,7 @@ public class ImportBG1B63 extends CompiledForm {
         show(Lbl_MemuatSym, Boolean.FALSE);
         return call(Notifier1Sym, showAlertSym, join("Halaman gagal dimuat: ", description));
     }
+
     public Object ExtendedWV_QR$OnErrorOccured(Object errorCode, Object description, Object failingUrl) throws Throwable {
         errorCode = runtime.sanitizeComponentData(errorCode);
         description = runtime.sanitizeComponentData(description);
@@ -1057,6 +1189,7 @@ public class ImportBG1B63 extends CompiledForm {
         show(Lbl_MemuatSym, Boolean.FALSE);
         return call(Notifier1Sym, showAlertSym, join("Halaman gagal dimuat: ", description));
     }
+
     public Object ImportBG1B63$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         component = runtime.sanitizeComponentData(component);
         functionName = runtime.sanitizeComponentData(functionName);
@@ -1065,6 +1198,7 @@ public class ImportBG1B63 extends CompiledForm {
         runtime.setThisForm();
         return call(Notifier1Sym, showAlertSym, join(functionName, ": ", message));
     }
+
     public Object Web_get_id$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         responseCode = runtime.sanitizeComponentData(responseCode);
@@ -1077,6 +1211,7 @@ public class ImportBG1B63 extends CompiledForm {
         set(Web_Add_MateriSym, urlSym, join(global(serverSym), "/materi/", get(TB_IDSym, textPropSym)), textSym);
         return call(Web_Add_MateriSym, getSym);
     }
+
     public Object Web_Resync$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         responseCode = runtime.sanitizeComponentData(responseCode);
@@ -1089,6 +1224,7 @@ public class ImportBG1B63 extends CompiledForm {
         procedure(serverProcSym, global(serverSym));
         return call(Notifier1Sym, showAlertSym, "Tersambung ke server pusat");
     }
+
     public Object Web_Add_Materi$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         url = runtime.sanitizeComponentData(url);
         responseCode = runtime.sanitizeComponentData(responseCode);
