@@ -130,6 +130,18 @@ public class DialogAny extends AndroidNonvisibleComponent implements Component {
         if(cancleable)cekcanclebutt();
         builder.setView(viewcomp.getView());
         alertDialog = builder.create();
+        alertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                // A dialog closed by the cancel button, the back key or an outside touch leaves
+                // both stacks; one that Dissmiss closes has left them already.
+                int i = lstOfDLG.indexOf(dialog);
+                if (i >= 0) {
+                    lstOfDLG.remove(i);
+                    lstOfComp.remove(i);
+                }
+            }
+        });
         cekbutt(btntxt);
         alertDialog.show();
         // lstOfDLG and lstOfComp stay parallel: the same index holds a dialog and the view it

@@ -85,6 +85,12 @@ public class DialogAnyTest {
         assertFalse(first.isShowing());
         screen.dialogAny.Dissmiss();
         assertTrue(screen.dismissed.isEmpty());
+
+        AlertDialog below = show("Satu", true, "Ya");
+        show("Dua", true, "Ya").cancel();
+        ShadowLooper.idleMainLooper();
+        screen.dialogAny.Dissmiss();
+        assertFalse(below.isShowing());
     }
 
     @Test
