@@ -102,7 +102,7 @@ public class Materi_Log extends Form implements Runnable {
     static final FString swipeRefreshLayoutType;
     static final SimpleSymbol widthSym;
     static final SimpleSymbol nestedScrollingSym;
-    static final IntNum lengthValueMinusTwo;
+    static final IntNum fillParentLength;
     static final SimpleSymbol heightSym;
     static final SimpleSymbol enabledSym;
     static final IntNum alignHorizontalValue;
@@ -130,10 +130,10 @@ public class Materi_Log extends Form implements Runnable {
     static final PairWithPosition initTextArg10;
     static final SimpleSymbol componentSym;
     static final SimpleSymbol webViewerSym;
-    static final SimpleSymbol emptySym;
-    static final IntNum backgroundColorRedValue;
+    static final SimpleSymbol extWvMateriSym;
+    static final IntNum lightGrayColor;
     static final SimpleSymbol backgroundColorSym;
-    static final IntNum backgroundColorValue;
+    static final IntNum redColor;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol onBackPressedSym;
     static final PairWithPosition backPressedLoc;
@@ -142,7 +142,7 @@ public class Materi_Log extends Form implements Runnable {
     static final PairWithPosition backPressedTextArg2;
     static final PairWithPosition backPressedTextArg3;
     static final PairWithPosition backPressedTextArg4;
-    static final SimpleSymbol emptySym2;
+    static final SimpleSymbol goToUrlSym;
     static final SimpleSymbol goBackSym;
     static final PairWithPosition backPressedTextArg5;
     static final PairWithPosition backPressedTextArg6;
@@ -162,7 +162,6 @@ public class Materi_Log extends Form implements Runnable {
     static final SimpleSymbol componentVarSym;
     static final PairWithPosition errorOccurredArg4;
     static final SimpleSymbol showAlertSym;
-    static final IntNum alertTextColorValue;
     static final SimpleSymbol textColorSym;
     static final SimpleSymbol notifier1Sym;
     static final SimpleSymbol titleVisibleSym;
@@ -280,7 +279,7 @@ public class Materi_Log extends Form implements Runnable {
             swipeRefreshLayoutType = new FString("com.google.appinventor.components.runtime.MakeroidSwipeRefreshLayout");
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             nestedScrollingSym = (SimpleSymbol) new SimpleSymbol("NestedScrolling").readResolve();
-            lengthValueMinusTwo = IntNum.make(-2);
+            fillParentLength = IntNum.make(-2);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             enabledSym = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             alignHorizontalValue = IntNum.make(3);
@@ -308,10 +307,10 @@ public class Materi_Log extends Form implements Runnable {
             initTextArg10 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 135624), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 135618);
             componentSym = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             webViewerSym = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-            emptySym = (SimpleSymbol) new SimpleSymbol("Ext_WV_Materi").readResolve();
-            backgroundColorRedValue = IntNum.make(-3355444);
+            extWvMateriSym = (SimpleSymbol) new SimpleSymbol("Ext_WV_Materi").readResolve();
+            lightGrayColor = IntNum.make(-3355444);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            backgroundColorValue = IntNum.make(-3407872);
+            redColor = IntNum.make(-3407872);
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             onBackPressedSym = (SimpleSymbol) new SimpleSymbol("Materi_Log$BackPressed").readResolve();
             backPressedLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 129020);
@@ -320,7 +319,7 @@ public class Materi_Log extends Form implements Runnable {
             backPressedTextArg2 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128812), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128806);
             backPressedTextArg3 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128475), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128469);
             backPressedTextArg4 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128326), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128320);
-            emptySym2 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            goToUrlSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             goBackSym = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             backPressedTextArg5 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 128001), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 127995);
             backPressedTextArg6 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 127967), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 127961);
@@ -340,7 +339,6 @@ public class Materi_Log extends Form implements Runnable {
             componentVarSym = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
             errorOccurredArg4 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 119060), "/tmp/1727272605883_0.26301597126004783-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Materi_Log.yail", 119054);
             showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            alertTextColorValue = IntNum.make(-3407872);
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -470,9 +468,9 @@ public class Materi_Log extends Form implements Runnable {
         }
         Ext_WV_Materi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, extendedWebViewerTypeRepl, emptySym, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, extendedWebViewerTypeRepl, extWvMateriSym, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, extendedWebViewerType, emptySym, Boolean.FALSE);
+            addToComponents(symbol, extendedWebViewerType, extWvMateriSym, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(extWvProgressChangedEventSym, Ext_WV_Materi$OnProgressChanged);
@@ -482,7 +480,7 @@ public class Materi_Log extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "OnProgressChanged");
         } else {
-            addToEvents(emptySym, onProgressChangedSym);
+            addToEvents(extWvMateriSym, onProgressChangedSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(extWvLoadingFinishedEventSym, Ext_WV_Materi$OnLoadingFinished);
@@ -492,7 +490,7 @@ public class Materi_Log extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "OnLoadingFinished");
         } else {
-            addToEvents(emptySym, onLoadingFinishedSym);
+            addToEvents(extWvMateriSym, onLoadingFinishedSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(extWvErrorOccuredEventSym, Ext_WV_Materi$OnErrorOccured);
@@ -502,7 +500,7 @@ public class Materi_Log extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "OnErrorOccured");
         } else {
-            addToEvents(emptySym, onErrorOccuredSym);
+            addToEvents(extWvMateriSym, onErrorOccuredSym);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -560,9 +558,9 @@ public class Materi_Log extends Form implements Runnable {
         SimpleSymbol symbol = swipeRefreshLayoutSym;
         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSym, alignHorizontalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(symbol, enabledSym, Boolean.FALSE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(symbol, heightSym, lengthValueMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(symbol, heightSym, fillParentLength, numberSym);
         runtime.setAndCoerceProperty$Ex(symbol, nestedScrollingSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSym, lengthValueMinusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthSym, fillParentLength, numberSym);
     }
 
     static ModuleMethod webViewerCreate = null;
@@ -580,9 +578,9 @@ public class Materi_Log extends Form implements Runnable {
         SimpleSymbol symbol = swipeRefreshLayoutSym;
         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSym, alignHorizontalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(symbol, enabledSym, Boolean.FALSE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(symbol, heightSym, lengthValueMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(symbol, heightSym, fillParentLength, numberSym);
         runtime.setAndCoerceProperty$Ex(symbol, nestedScrollingSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSym, lengthValueMinusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthSym, fillParentLength, numberSym);
     }
 
     static ModuleMethod webViewerProperties = null;
@@ -919,7 +917,7 @@ public class Materi_Log extends Form implements Runnable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         SimpleSymbol symbol = notifier1Sym;
-        runtime.setAndCoerceProperty$Ex(symbol, textColorSym, alertTextColorValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(symbol, textColorSym, redColor, numberSym);
         ModuleMethod procedure = strings.string$Mnappend;
         Pair list4 = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), errorOccurredArg4, "deobfuscate text"));
         LList.chain4(list4,
@@ -951,7 +949,7 @@ public class Materi_Log extends Form implements Runnable {
                 arguments = LList.Empty;
                 argumentTypes = LList.Empty;
             } else {
-                result = emptySym2;
+                result = goToUrlSym;
                 ModuleMethod property = strings.string$Mnappend;
                 Pair name = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emptySym3, runtime.$Stthe$Mnnull$Mnvalue$St));
                 LList.chain1(LList.chain4(name,
@@ -971,10 +969,10 @@ public class Materi_Log extends Form implements Runnable {
     public Object Materi_Log$Initialize() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol symbol = notifier1Sym;
-        runtime.setAndCoerceProperty$Ex(symbol, textColorSym, backgroundColorValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSym, backgroundColorRedValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(symbol, textColorSym, redColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSym, lightGrayColor, numberSym);
         SimpleSymbol wvSym = wvMateriSym;
-        runtime.setAndCoerceProperty$Ex(emptySym, webViewerSym, runtime.lookupInCurrentFormEnvironment(wvSym), componentSym);
+        runtime.setAndCoerceProperty$Ex(extWvMateriSym, webViewerSym, runtime.lookupInCurrentFormEnvironment(wvSym), componentSym);
         Object arg;
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
@@ -999,7 +997,7 @@ public class Materi_Log extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), initTextArg2, "deobfuscate text"),
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), initTextArg1, "deobfuscate text")),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(idSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-            arg = runtime.callComponentMethod(wvSym, emptySym2, LList.list1(runtime.callYailPrimitive(method, pair, initJoinLoc, "join")), initLoc);
+            arg = runtime.callComponentMethod(wvSym, goToUrlSym, LList.list1(runtime.callYailPrimitive(method, pair, initJoinLoc, "join")), initLoc);
         } else {
             arg = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
