@@ -58,9 +58,7 @@ public abstract class CompiledForm extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // i is 1 only when the environment exists
-        int i = 1 & (environment == null ? 1 : 0) + 1;
-        return (i != 0 ? environment.isBound(symbol) : i != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -113,17 +111,13 @@ public abstract class CompiledForm extends Form implements Runnable {
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(symbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
-                int i2 = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != componentObject) {
-                        i2 = 0;
-                    }
-                    if (i2 != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i2 != 0) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -142,21 +136,14 @@ public abstract class CompiledForm extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean handledFlag, Object[] args) {
-        Object[] parts = new Object[4];
-        parts[0] = "any$";
-        parts[1] = getSimpleName(componentObject);
-        parts[2] = "$";
-        parts[3] = eventName;
-        Object boundInFormEnv = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(parts)));
+        Object boundInFormEnv = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
         if (boundInFormEnv != Boolean.FALSE) {
             try {
-                Object[] eventArgs = args;
-                Scheme.apply.apply2(boundInFormEnv, lists.cons(componentObject, lists.cons(handledFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(eventArgs, 0))));
+                Scheme.apply.apply2(boundInFormEnv, lists.cons(componentObject, lists.cons(handledFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == componentObject;
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -214,7 +201,6 @@ public abstract class CompiledForm extends Form implements Runnable {
                     }
                     Object component = pair2.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -269,7 +255,6 @@ public abstract class CompiledForm extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, designPos);
                     }
                     Object component = pair5.getCar();
-                    lists.caddr.apply1(component);
                     Object designProperties = lists.cadddr.apply1(component);
                     if (designProperties != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(designProperties);
@@ -284,7 +269,6 @@ public abstract class CompiledForm extends Form implements Runnable {
                     }
                     Object component = pair6.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
