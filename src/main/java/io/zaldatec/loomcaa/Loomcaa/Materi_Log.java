@@ -902,52 +902,47 @@ public class Materi_Log extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol symbol = notifier1Sym;
         runtime.setAndCoerceProperty$Ex(symbol, textColorSym, redColor, numberSym);
-        ModuleMethod procedure = strings.string$Mnappend;
-        Pair list4 = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), errorOccurredArg4, "deobfuscate text"));
-        LList.chain4(list4,
+        Pair parts = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), errorOccurredArg4, "deobfuscate text"));
+        LList.chain4(parts,
                 componentValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(componentVarSym), " is not bound in the current context"), "Unbound Variable")
                 : componentValue,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), errorOccurredArg3, "deobfuscate text"),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), errorOccurredArg2, "deobfuscate text"),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), errorOccurredArg1, "deobfuscate text"));
-        return runtime.callComponentMethod(symbol, showAlertSym, LList.list1(runtime.callYailPrimitive(procedure, list4, errorOccurredJoin, "join")), errorOccurredLoc);
+        return runtime.callComponentMethod(symbol, showAlertSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, errorOccurredJoin, "join")), errorOccurredLoc);
     }
 
     public Object Materi_Log$BackPressed() throws Throwable {
-        Object obj2;
+        Object result;
         runtime.setThisForm();
-        ModuleMethod method = runtime.string$Mncontains;
-        Procedure procedure = runtime.get$Mnproperty;
         SimpleSymbol symbol = wvMateriSym;
-        SimpleSymbol symbol2 = currentUrlSym;
-        if (runtime.callYailPrimitive(method, LList.list2(procedure.apply2(symbol, symbol2), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), backPressedTextArg10, "deobfuscate text")), backPressedTextArg9, "contains") != Boolean.FALSE
-                || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(symbol, symbol2), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), backPressedTextArg8, "deobfuscate text")), backPressedTextArg7, "contains") != Boolean.FALSE) {
-            obj2 = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(symbol, currentUrlSym), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), backPressedTextArg10, "deobfuscate text")), backPressedTextArg9, "contains") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(symbol, currentUrlSym), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), backPressedTextArg8, "deobfuscate text")), backPressedTextArg7, "contains") != Boolean.FALSE) {
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
-            SimpleSymbol result;
+            SimpleSymbol method;
             LList arguments;
             LList argumentTypes;
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(symbol, symbol2), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), backPressedTextArg6, "deobfuscate text")), backPressedTextArg5, "contains") != Boolean.FALSE) {
-                result = goBackSym;
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(symbol, currentUrlSym), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), backPressedTextArg6, "deobfuscate text")), backPressedTextArg5, "contains") != Boolean.FALSE) {
+                method = goBackSym;
                 arguments = LList.Empty;
                 argumentTypes = LList.Empty;
             } else {
-                result = goToUrlSym;
-                ModuleMethod property = strings.string$Mnappend;
-                Pair name = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emptySym3, runtime.$Stthe$Mnnull$Mnvalue$St));
-                LList.chain1(LList.chain4(name,
+                method = goToUrlSym;
+                Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emptySym3, runtime.$Stthe$Mnnull$Mnvalue$St));
+                LList.chain1(LList.chain4(parts,
                         runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("[", ""), backPressedTextArg4, "deobfuscate text"),
                         runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), backPressedTextArg3, "deobfuscate text"),
                         runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), backPressedTextArg2, "deobfuscate text"),
                         runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), backPressedTextArg1, "deobfuscate text")),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(idMateriSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-                arguments = LList.list1(runtime.callYailPrimitive(property, name, backPressedBody, "join"));
+                arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, backPressedBody, "join"));
                 argumentTypes = backPressedLoc;
             }
-            obj2 = runtime.callComponentMethod(symbol, result, arguments, argumentTypes);
+            result = runtime.callComponentMethod(symbol, method, arguments, argumentTypes);
         }
-        return obj2;
+        return result;
     }
 
     public Object Materi_Log$Initialize() throws Throwable {
@@ -955,59 +950,54 @@ public class Materi_Log extends Form implements Runnable {
         SimpleSymbol symbol = notifier1Sym;
         runtime.setAndCoerceProperty$Ex(symbol, textColorSym, redColor, numberSym);
         runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSym, lightGrayColor, numberSym);
-        SimpleSymbol wvSym = wvMateriSym;
-        runtime.setAndCoerceProperty$Ex(extWvMateriSym, webViewerSym, runtime.lookupInCurrentFormEnvironment(wvSym), componentSym);
-        Object arg;
+        runtime.setAndCoerceProperty$Ex(extWvMateriSym, webViewerSym, runtime.lookupInCurrentFormEnvironment(wvMateriSym), componentSym);
+        Object result;
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), initTextArg10, "deobfuscate text")), initTextArg9, "contains") != Boolean.FALSE) {
-            SimpleSymbol emptyIdSym = emptySym3;
-            runtime.addGlobalVarToCurrentFormEnvironment(emptyIdSym,
+            runtime.addGlobalVarToCurrentFormEnvironment(emptySym3,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), initTextArg8, "deobfuscate text")), initSelectLoc2, "split"), twoValue), initTextArg7, "select list item"));
-            SimpleSymbol idSym = idMateriSym;
-            runtime.addGlobalVarToCurrentFormEnvironment(idSym,
+            runtime.addGlobalVarToCurrentFormEnvironment(idMateriSym,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), initTextArg6, "deobfuscate text")), initTextArg5, "split"), oneValue), initSelectLoc1, "select list item"));
-            ModuleMethod method = strings.string$Mnappend;
-            Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emptyIdSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-            LList.chain1(LList.chain4(pair,
+            Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emptySym3, runtime.$Stthe$Mnnull$Mnvalue$St));
+            LList.chain1(LList.chain4(parts,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("[", ""), initTextArg4, "deobfuscate text"),
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), initTextArg3, "deobfuscate text"),
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), initTextArg2, "deobfuscate text"),
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), initTextArg1, "deobfuscate text")),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(idSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-            arg = runtime.callComponentMethod(wvSym, goToUrlSym, LList.list1(runtime.callYailPrimitive(method, pair, initJoinLoc, "join")), initLoc);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(idMateriSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = runtime.callComponentMethod(wvMateriSym, goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, initJoinLoc, "join")), initLoc);
         } else {
-            arg = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        return arg;
+        return result;
     }
 
     public Object WV_Materi$WebViewStringChange(Object text) throws Throwable {
-        Object obj2 = runtime.sanitizeComponentData(text);
+        Object value = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        boolean isUnbound = obj2 instanceof Package;
-        Object obj;
-        if (runtime.callYailPrimitive(moduleMethod,
+        boolean isUnbound = value instanceof Package;
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"), "Unbound Variable")
-                : obj2,
+                : value,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", "dmratexr"), equalsText, "deobfuscate text")), equalsLoc, "=") != Boolean.FALSE) {
             SimpleSymbol symbol = notifier1Sym;
             runtime.setAndCoerceProperty$Ex(symbol, textColorSym, darkGrayColor, numberSym);
-            obj = runtime.callComponentMethod(symbol, showAlertSym,
+            result = runtime.callComponentMethod(symbol, showAlertSym,
                     LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", "dmratexr"), showAlertText, "deobfuscate text")),
                     showAlertLoc);
         } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"), "Unbound Variable")
-                : obj2,
+                : value,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", "dmratexr"), wvContainsText, "deobfuscate text")),
                 wvContainsArgs, "contains") != Boolean.FALSE) {
             SimpleSymbol symbol = activityStarterName;
@@ -1015,12 +1005,12 @@ public class Materi_Log extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symbol, dataUriSym,
                     isUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"), "Unbound Variable")
-                    : obj2, textSym);
-            obj = runtime.callComponentMethod(symbol, startActivitySym, LList.Empty, LList.Empty);
+                    : value, textSym);
+            result = runtime.callComponentMethod(symbol, startActivitySym, LList.Empty, LList.Empty);
         } else {
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     public Object Ext_WV_Materi$OnProgressChanged(Object component) throws Throwable {
