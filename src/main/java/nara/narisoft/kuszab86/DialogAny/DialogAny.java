@@ -45,7 +45,7 @@ public class DialogAny extends AndroidNonvisibleComponent implements Component {
     private boolean isRepl;
     private Context context;
     private ComponentContainer container;
-    private final android.app.Activity activity;
+    private final Activity activity;
     private LinearLayout.LayoutParams lParam;
     private YailList lstbutt = YailList.makeEmptyList();
     private String titletxt;
@@ -92,10 +92,9 @@ public class DialogAny extends AndroidNonvisibleComponent implements Component {
         // This does nothing in the companion. Otherwise the target class is the package plus "."
         // plus the screen name, e.g. "com.x" and "Screen2" give "com.x.Screen2".
         if (!isRepl) {
-            String activity = "." + screenName;
             String myPackageName = context.getPackageName();
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(myPackageName, myPackageName + activity));
+            intent.setComponent(new ComponentName(myPackageName, myPackageName + "." + screenName));
             intent.setAction(Intent.ACTION_MAIN);
             intent.addCategory("android.intent.category.CATEGORY_LAUNCHER");
             // An existing instance of the screen is brought forward rather than started again.
@@ -153,7 +152,7 @@ public class DialogAny extends AndroidNonvisibleComponent implements Component {
     private void cekbutt(final YailList lst) {
         if(lst.size()==0){return;}
         int hit=lst.size();
-        Integer[] button = {
+        int[] button = {
                 DialogInterface.BUTTON_POSITIVE,
                 DialogInterface.BUTTON_NEUTRAL,
                 DialogInterface.BUTTON_NEGATIVE
@@ -168,11 +167,11 @@ public class DialogAny extends AndroidNonvisibleComponent implements Component {
                     lst.getString(i),
                     new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface di, int i) {
+                        public void onClick(DialogInterface di, int which) {
                             // Map the clicked button back to the index of its text in the list
-                            if((i * (-1)) - 1 == 2){
+                            if(which == DialogInterface.BUTTON_NEUTRAL){
                                 AfterDismiss(lst.getString(1));
-                            }else if((i * (-1)) - 1 == 1) {
+                            }else if(which == DialogInterface.BUTTON_NEGATIVE) {
                                 AfterDismiss(lst.getString(2));
                             }else {
                                 AfterDismiss(lst.getString(0));
@@ -187,10 +186,9 @@ public class DialogAny extends AndroidNonvisibleComponent implements Component {
     }
 
     private void cekcanclebutt() {
-        String cancle = cancletxt;
-        if (cancle != null && !cancle.isEmpty()) {
+        if (cancletxt != null && !cancletxt.isEmpty()) {
             builder.setNegativeButton(
-                    cancle,
+                    cancletxt,
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
@@ -256,9 +254,9 @@ public class DialogAny extends AndroidNonvisibleComponent implements Component {
         view.getView().setVisibility(x ? View.VISIBLE : View.GONE);
     }
 
-    public static android.graphics.drawable.GradientDrawable createshape (int argb){
-        android.graphics.drawable.GradientDrawable sd = new android.graphics.drawable.GradientDrawable();
-        sd.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
+    public static GradientDrawable createshape (int argb){
+        GradientDrawable sd = new GradientDrawable();
+        sd.setShape(GradientDrawable.RECTANGLE);
         sd.setColor(argb);
         // The radius is 5 pixels.
         sd.setCornerRadius(5);
