@@ -39,7 +39,8 @@ import kawa.standard.Scheme;
  */
 public abstract class CompiledForm extends Form implements Runnable {
 
-    static final SimpleSymbol getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    static final SimpleSymbol getMessageSym = Blocks.sym("getMessage");
+    static final SimpleSymbol nullValueSym = Blocks.sym("*the-null-value*");
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;

@@ -32,7 +32,7 @@ import static io.zaldatec.loomcaa.Loomcaa.Blocks.*;
 
 public class Import052713 extends CompiledForm {
 
-    static final SimpleSymbol screenNameSym = (SimpleSymbol) new SimpleSymbol("Import052713").readResolve();
+    static final SimpleSymbol screenNameSym = sym("Import052713");
     static final SimpleSymbol widthSym = sym("Width");
     static final SimpleSymbol heightSym = sym("Height");
     static final SimpleSymbol xSym = sym("X");
@@ -182,7 +182,6 @@ public class Import052713 extends CompiledForm {
     public Web Web_NEW;
     public Web Web_UPDATE;
     public Notifier Notifier1;
-    static final SimpleSymbol nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;

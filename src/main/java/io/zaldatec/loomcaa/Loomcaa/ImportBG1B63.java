@@ -35,7 +35,7 @@ import static io.zaldatec.loomcaa.Loomcaa.Blocks.*;
 
 public class ImportBG1B63 extends CompiledForm {
 
-    static final SimpleSymbol screenNameSym = (SimpleSymbol) new SimpleSymbol("ImportBG1B63").readResolve();
+    static final SimpleSymbol screenNameSym = sym("ImportBG1B63");
     static final SimpleSymbol componentSym = sym("component");
     static final SimpleSymbol hintSym = sym("Hint");
     static final SimpleSymbol itemsSym = sym("Items");
@@ -174,7 +174,6 @@ public class ImportBG1B63 extends CompiledForm {
     public ExtendedWebViewer ExtendedWV_Ujian;
     public ExtendedWebViewer ExtendedWV_QR;
     public ActivityStarter Activity_Starter1;
-    static final SimpleSymbol nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
