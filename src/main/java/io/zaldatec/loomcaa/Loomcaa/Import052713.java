@@ -322,8 +322,7 @@ public class Import052713 extends CompiledForm {
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol symbol = screenNameSym;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars").toString());
         form$Mnname$Mnsymbol = symbol;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;

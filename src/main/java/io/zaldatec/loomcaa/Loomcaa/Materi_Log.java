@@ -377,8 +377,7 @@ public class Materi_Log extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol symbol = screenNameSym;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars").toString());
         Materi_Log = null;
         form$Mnname$Mnsymbol = symbol;
         events$Mnto$Mnregister = LList.Empty;
@@ -874,9 +873,8 @@ public class Materi_Log extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame1, 14, dispatchEventSym, 16388);
         dispatchGenericEvent = new ModuleMethod(frame1, 15, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 16, lookupHandlerSym, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame1, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
-        nullValueInit = moduleMethod;
+        nullValueInit = new ModuleMethod(frame1, 17, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
         $define = new ModuleMethod(frame1, 18, "$define", 0);
         idMateriInit = new ModuleMethod(frame1, 19, null, 0);
         emptyTextInit = new ModuleMethod(frame1, 20, null, 0);
